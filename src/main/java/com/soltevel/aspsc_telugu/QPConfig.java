@@ -306,7 +306,7 @@ public class QPConfig
 			"telugu_geography20",
 			"telugu_geography19",
 			"telugu_geography18",
-			"telugu_geography49",
+			"telugu_geography17",
 			"telugu_geography16",
 
 			"telugu_geography15",
@@ -343,7 +343,7 @@ public class QPConfig
 	public static String[] resQP_GEO3 = {
 			"telugu_geography30",
 			"telugu_geography29",
-			"telugu_geography42",
+			"telugu_geography28",
 			"telugu_geography27",
 			"telugu_geography26",
 
@@ -1056,7 +1056,7 @@ public class QPConfig
 
 			"test3",
 			"test2",
-			"test2",
+			"test4",
 			"test1",
 			"test6",
 			"test5",

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 
 public class QPConfigTest {
@@ -14,10 +17,11 @@ public class QPConfigTest {
 		return QPConfig.class.getField(name).get(null);
 	}
 
-	/** Every category found by its QP_COUNT_ field has a title, resource and whole count per paper. */
+	/** Every category found by its QP_COUNT_ field has a title, its own resource and whole count per paper. */
 	@Test
 	public void everyCountedPaperHasTitleResourceAndWholeCount() throws Exception {
 		int categories = 0;
+		Set<String> seen = new HashSet<>();
 		for (Field count : QPConfig.class.getFields()) {
 			if (!count.getName().startsWith("QP_COUNT_")) {
 				continue;
@@ -31,6 +35,7 @@ public class QPConfigTest {
 				String paper = category + "[" + i + "]";
 				assertFalse(paper, titles[i].isEmpty());
 				assertFalse(paper, resources[i].isEmpty());
+				assertTrue(paper + " repeats " + resources[i], seen.add(resources[i]));
 				Integer.parseInt(counts[i]);
 			}
 			categories++;
@@ -38,6 +43,7 @@ public class QPConfigTest {
 		assertEquals(28, categories);
 		assertEquals("telugu_history10", QPConfig.resQP_HIS1[0]);
 		assertEquals("20", QPConfig.qCount_HIS1[0]);
+		assertEquals("telugu_geography28", QPConfig.resQP_GEO3[2]);
 	}
 
 	/** RandPick holds the resQP arrays themselves, taken when the class initialized. */
